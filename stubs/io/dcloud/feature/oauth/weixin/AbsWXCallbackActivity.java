@@ -3,7 +3,7 @@ package io.dcloud.feature.oauth.weixin;
 import android.app.Activity;
 
 /**
- * Stand-in for the app runtime's base of WeChat sign-in replies; the runtime is not rebuilt.
+ * Stand-in for the app runtime's base activity, which is not rebuilt.
  */
 public class AbsWXCallbackActivity extends Activity {
 

@@ -3,7 +3,7 @@ package io.dcloud.feature.payment.weixin;
 import android.app.Activity;
 
 /**
- * Stand-in for the app runtime's base of WeChat Pay results; the runtime is not rebuilt.
+ * Stand-in for the app runtime's base activity, which is not rebuilt.
  */
 public class AbsWXPayCallbackActivity extends Activity {
 

@@ -1,11 +1,9 @@
 package net.torletro.nanzhouAI.wxapi;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,18 +14,17 @@ import org.robolectric.RuntimeEnvironment;
 public class WeChatCallbackTest {
     private static void assertWeChatStarts(Class<? extends Activity> type) {
         Intent intent = new Intent().setClassName("net.torletro.nanzhouAI", type.getName());
-        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-        assertTrue(info.activityInfo.exported);
-        assertNotNull(Robolectric.buildActivity(type, intent).create().get());
+        assertTrue(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo.exported);
+        Robolectric.buildActivity(type, intent).create();
     }
 
     @Test
-    public void signInReplyStartsWXEntryActivity() {
+    public void signInReply() {
         assertWeChatStarts(WXEntryActivity.class);
     }
 
     @Test
-    public void payResultStartsWXPayEntryActivity() {
+    public void payResult() {
         assertWeChatStarts(WXPayEntryActivity.class);
     }
 }
